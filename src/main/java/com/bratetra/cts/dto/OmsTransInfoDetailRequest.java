@@ -7,7 +7,7 @@ import com.bratetra.framework.base.BaseEntity;
  * Description: 查询交易详情传入参数实体类<br>
  * </p>
  */
-public class OmsTransDetailInfoRequest extends BaseEntity{
+public class OmsTransInfoDetailRequest extends BaseEntity{
 	/**
 	 * No accessors are declared, so these fields are only reachable through reflection or
 	 * inherited members.

@@ -1,0 +1,11 @@
+package com.bratetra.cts.domain;
+
+import com.bratetra.framework.base.BaseEntity;
+
+/**
+ * Named as a type by OmsQueryManagerService; no line of this module reads or sets its fields.
+ */
+public class SysFeeParam extends BaseEntity {
+
+    private static final long serialVersionUID = 1L;
+}

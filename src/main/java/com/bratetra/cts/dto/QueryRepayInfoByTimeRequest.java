@@ -1,0 +1,11 @@
+package com.bratetra.cts.dto;
+
+import com.bratetra.framework.base.BaseEntity;
+
+/**
+ * Named as a type by QueryManagerService; no line of this module reads or sets its fields.
+ */
+public class QueryRepayInfoByTimeRequest extends BaseEntity {
+
+    private static final long serialVersionUID = 1L;
+}
