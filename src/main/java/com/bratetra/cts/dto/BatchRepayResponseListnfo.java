@@ -1,11 +1,14 @@
 package com.bratetra.cts.dto;
 
+import com.bratetra.framework.base.BaseEntity;
+
 /**
- * Carries no Serializable marker or BaseEntity parent, unlike the other DTOs, so Java
- * serialization of a containing object fails on this type. All fields are Strings and none is
+ * One entry of BatchCheckRepayStatusRessponse's list. All fields are Strings and none is
  * validated.
  */
-public class BatchRepayResponseListnfo  {
+public class BatchRepayResponseListnfo extends BaseEntity {
+
+	private static final long serialVersionUID = 1L;
 	
 	private String transStatus;
 	

@@ -1,11 +1,15 @@
 package com.bratetra.cts.dto;
 
+import com.bratetra.framework.base.BaseEntity;
+
 import java.math.BigDecimal;
 
 /**
  * 系统参数表
  */
-public class OmsQuerySysFeeParamRequest {
+public class OmsQuerySysFeeParamRequest extends BaseEntity {
+
+    private static final long serialVersionUID = 1L;
 
     private String ruleId; //系统参数主键ID
 

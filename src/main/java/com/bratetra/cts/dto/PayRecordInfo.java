@@ -4,6 +4,8 @@ import com.bratetra.framework.base.BaseEntity;
 
 import java.io.Serializable;
 
+import javax.validation.constraints.NotNull;
+
 import org.hibernate.validator.constraints.NotBlank;
 
 /**
@@ -44,7 +46,7 @@ public class PayRecordInfo extends BaseEntity implements Serializable{
     /**
      * 放款日期
      */
-    @NotBlank(message = "CommonErrorCode.NULL_PROPERTIES")
+    @NotNull(message = "CommonErrorCode.NULL_PROPERTIES")
     private Integer payDate;
     /**
      * 放款时间
