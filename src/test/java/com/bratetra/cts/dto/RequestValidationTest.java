@@ -12,6 +12,7 @@ import com.bratetra.cts.enums.TransferType;
 import com.bratetra.cts.enums.UsageOfLoan;
 import com.bratetra.framework.enums.TerminalType;
 
+import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -97,10 +98,6 @@ class RequestValidationTest {
     }
 
     private static Set<String> setOf(String... items) {
-        Set<String> set = new TreeSet<>();
-        for (String item : items) {
-            set.add(item);
-        }
-        return set;
+        return new TreeSet<>(Arrays.asList(items));
     }
 }
