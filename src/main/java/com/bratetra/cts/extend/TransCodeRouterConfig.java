@@ -6,6 +6,7 @@ import com.bratetra.framework.base.BaseEntity;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Maps a (source account, target account, CTS trans code) triple to a replacement trans code,
@@ -25,9 +26,9 @@ public class TransCodeRouterConfig extends BaseEntity {
 	public TransCodeRouterConfig(List<TransCodeRouter> routerList){
 		if(routerList != null && routerList.size()>0){
 			for (TransCodeRouter transCodeRouter : routerList) {
-				// A null field is formatted as the text "null". If two routers share a key, the
-				// later one in the list wins.
-				String Key = String.format("%s_%s_%s", transCodeRouter.getSourceAccNo(),transCodeRouter.getToAccNo(),transCodeRouter.getCtsTransCode());
+				// A null account is stored as "", as getTransCode looks it up. If two routers share a
+				// key, the later one in the list wins.
+				String Key = String.format("%s_%s_%s", Objects.toString(transCodeRouter.getSourceAccNo(), ""),Objects.toString(transCodeRouter.getToAccNo(), ""),transCodeRouter.getCtsTransCode());
 				routerMap.put(Key, transCodeRouter.getTransCode());
 			}
 		}
@@ -40,7 +41,7 @@ public class TransCodeRouterConfig extends BaseEntity {
 	public String getTransCode(String fromAccNo,String toAccNo,String transCode){
 		
 		// Null accounts become "" so the key reads like "_B2_T01" and can match routes stored with
-		// empty accounts.
+		// empty or null accounts.
 		if(fromAccNo == null){
 			fromAccNo ="";
 		}

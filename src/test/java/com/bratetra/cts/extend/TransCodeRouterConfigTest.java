@@ -33,7 +33,7 @@ class TransCodeRouterConfigTest {
     }
 
     @Test
-    void nullAccountsMatchRowsStoredWithEmptyAccounts() {
+    void nullAccountsMatchRowsStoredWithEmptyOrNullAccounts() {
         TransCodeRouterConfig config = new TransCodeRouterConfig(Arrays.asList(
                 row("", "B2", "R01", "R12"),
                 row("A1", "", "R01", "R13"),
@@ -41,8 +41,7 @@ class TransCodeRouterConfigTest {
 
         assertEquals("R12", config.getTransCode(null, "B2", "R01"));
         assertEquals("R13", config.getTransCode("A1", null, "R01"));
-        // A row stored with a null account is keyed "null", which no lookup produces.
-        assertEquals("R01", config.getTransCode(null, "C3", "R01"));
+        assertEquals("R14", config.getTransCode(null, "C3", "R01"));
     }
 
     @Test
