@@ -151,7 +151,7 @@ public class YynewTrans extends BaseEntity implements Serializable {
      */
     public void addRepayAm(BigDecimal addAm){
         if(this.repayAm == null){
-            this.repayAm = BigDecimal.valueOf(0L);
+            this.repayAm = BigDecimal.ZERO;
         }
         // Worked example: a total of 80 plus 30 gives 110 before the cap is checked.
         this.repayAm = this.repayAm.add(addAm);

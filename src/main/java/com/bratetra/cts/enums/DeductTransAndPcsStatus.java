@@ -49,6 +49,6 @@ public enum DeductTransAndPcsStatus {
                 return acctStatus.getCode();
             }
         }
-        return "2";
+        return DEDUCTING.getCode();
     }
 }
