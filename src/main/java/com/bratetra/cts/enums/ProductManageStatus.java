@@ -31,9 +31,8 @@ public enum ProductManageStatus {
 	public static ProductManageStatus judgeValue(String code) {
 		ProductManageStatus[] codes = ProductManageStatus.values();
 		for (ProductManageStatus thisCode : codes) {
-			// String.valueOf leaves the code unchanged since it is already a String; a null
-			// argument returns null.
-			if (String.valueOf(thisCode.getCode()).equals(code))
+			// A null argument returns null.
+			if (thisCode.getCode().equals(code))
 				return thisCode;
 		}
 		return null;

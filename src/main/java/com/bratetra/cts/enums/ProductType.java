@@ -26,14 +26,13 @@ public enum ProductType {
     }
 
     /**
-     * String.valueOf on an already String code is a no-op here. Matching is exact, so "1" does not
-     * find "001". Null or unknown input returns null.
+     * Matching is exact, so "1" does not find "001". Null or unknown input returns null.
      */
     public static ProductType judgeValue(String code){
         ProductType[] codes = ProductType.values();
 
         for (ProductType thisCode : codes) {
-            if (String.valueOf(thisCode.getCode()).equals(code)) {
+            if (thisCode.getCode().equals(code)) {
                 return thisCode;
             }
         }
